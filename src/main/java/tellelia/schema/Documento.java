@@ -1,0 +1,4 @@
+package tellelia.schema;
+
+public interface Documento extends javax.xml.bind.Element, DocumentoType {
+}

@@ -1,0 +1,4 @@
+package tellelia.schema.impl;
+
+public class JAXBVersion {
+}
